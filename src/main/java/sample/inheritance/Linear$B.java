@@ -1,0 +1,22 @@
+package sample.inheritance;
+
+import unnamed._1;
+
+public class Linear$B extends Linear$A
+{
+  
+  public Linear$B()
+  {
+    
+    super();
+  }
+  
+  @Override
+  public void print()
+  {
+    
+    // Replaces A's print without calling super, so only _1._9 runs here.
+    _1._9(this,
+        (int) 1564953319L ^ 0x4fe1d4ac);
+  }
+}
