@@ -1,0 +1,5 @@
+package sample.inheritance;
+
+public interface Diamond$ChildB
+{
+}

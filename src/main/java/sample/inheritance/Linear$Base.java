@@ -1,0 +1,6 @@
+package sample.inheritance;
+
+public interface Linear$Base
+{
+  void print();
+}
