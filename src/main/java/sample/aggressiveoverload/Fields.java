@@ -1,6 +1,6 @@
 package sample.aggressiveoverload;
 
-public class Fields extends Object
+public class Fields
 {
   /**
    * Every field keeps its Java default: null for Object, String and Boolean, 0, 0.0f, or false.

@@ -2,7 +2,7 @@ package sample.inheritance;
 
 import unnamed._1;
 
-public class Linear$A extends Object implements Linear$Base
+public class Linear$A implements Linear$Base
 {
   
   public Linear$A()
