@@ -17,6 +17,6 @@ public class Linear$B extends Linear$A
     
     // Replaces A's print without calling super, so only _1._9 runs here.
     _1._9(this,
-        (int) 1564953319L ^ 0x4fe1d4ac);
+        1564953319 ^ 0x4fe1d4ac);
   }
 }

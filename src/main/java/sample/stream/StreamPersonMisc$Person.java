@@ -19,6 +19,6 @@ public class StreamPersonMisc$Person
   public String toString()
   {
     return _1.c(this,
-        (int) -111930476L ^ 0x939e00ae);
+        -111930476 ^ 0x939e00ae);
   }
 }
