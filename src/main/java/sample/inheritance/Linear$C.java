@@ -1,7 +1,5 @@
 package sample.inheritance;
 
-import java.io.PrintStream;
-
 public class Linear$C extends Linear$B
 {
   
@@ -14,8 +12,7 @@ public class Linear$C extends Linear$B
   @Override
   public void print()
   {
-    PrintStream out = System.out;
     // Overrides B's print without calling super, so only "C" is printed.
-    out.println("C");
+    System.out.println("C");
   }
 }
